@@ -36,11 +36,11 @@ class DrawableIdsTest {
 
   @Test
   void sharedNamesAgreeAcrossClassesAndNoIdIsUsedTwiceInOne() throws Exception {
-    Map<String, Integer> b = ids(DrawableIds.class);
-    Map<String, Integer> c = ids(c.a.DrawableIds.class);
-    c.forEach((name, id) -> {
-      if (b.containsKey(name)) {
-        assertEquals(b.get(name), id, name);
+    Map<String, Integer> inB = ids(DrawableIds.class);
+    Map<String, Integer> inC = ids(c.a.DrawableIds.class);
+    inC.forEach((name, id) -> {
+      if (inB.containsKey(name)) {
+        assertEquals(inB.get(name), id, name);
       }
     });
   }
